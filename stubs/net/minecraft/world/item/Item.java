@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<I> {
+	I item;
+
+	public I get() {
+		return item;
+	}
+}
