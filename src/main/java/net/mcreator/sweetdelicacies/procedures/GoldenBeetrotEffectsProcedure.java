@@ -16,10 +16,10 @@ public class GoldenBeetrotEffectsProcedure {
 		// Durations are in ticks, so 400 is 20 seconds at 20 ticks per second. Amplifier 1 is
 		// effect level II.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 400, (int) 1));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 360, (int) 1));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 360, 1));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 600, (int) 1));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 600, 1));
 	}
 }
